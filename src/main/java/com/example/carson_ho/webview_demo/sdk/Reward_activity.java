@@ -57,6 +57,7 @@ public class Reward_activity extends Dialog {
         //控制宽度
         layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(layoutParams);
     }
 
     public interface authCallback {

@@ -26,6 +26,8 @@ public class Reward_activityTest {
         };
         Reward_activity dialog = new Reward_activity(Robolectric.setupActivity(Activity.class));
         dialog.show();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(-2, dialog.getWindow().getDecorView().getViewRootImpl().mWindowAttributes.width);
         dialog.findViewById(R.id.background).performClick();
         assertEquals(1, calls);
         assertFalse(dialog.isShowing());
