@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class Reward_activityTest {
@@ -26,7 +27,7 @@ public class Reward_activityTest {
         };
         Reward_activity dialog = new Reward_activity(Robolectric.setupActivity(Activity.class));
         dialog.show();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper();
         assertEquals(-2, dialog.getWindow().getDecorView().getViewRootImpl().mWindowAttributes.width);
         dialog.findViewById(R.id.background).performClick();
         assertEquals(1, calls);
