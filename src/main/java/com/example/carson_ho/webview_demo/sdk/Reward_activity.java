@@ -52,7 +52,7 @@ public class Reward_activity extends Dialog {
         Window window = this.getWindow();
 
         WindowManager.LayoutParams layoutParams = window.getAttributes();
-        window.setFeatureInt(Window.FEATURE_NO_TITLE, com.rdut.fbbltz.vivo.R.layout.activity_reward);
+        window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
 
         //控制宽度
         layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
