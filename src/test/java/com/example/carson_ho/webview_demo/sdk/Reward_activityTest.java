@@ -3,6 +3,7 @@ package com.example.carson_ho.webview_demo.sdk;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import android.view.WindowManager;
 
 import com.rdut.fbbltz.vivo.R;
 
@@ -28,7 +29,7 @@ public class Reward_activityTest {
         Reward_activity dialog = new Reward_activity(Robolectric.setupActivity(Activity.class));
         dialog.show();
         ShadowLooper.idleMainLooper();
-        assertEquals(-2, dialog.getWindow().getDecorView().getViewRootImpl().mWindowAttributes.width);
+        assertEquals(WindowManager.LayoutParams.WRAP_CONTENT, dialog.getWindow().getDecorView().getViewRootImpl().mWindowAttributes.width);
         dialog.findViewById(R.id.background).performClick();
         assertEquals(1, calls);
         assertFalse(dialog.isShowing());
